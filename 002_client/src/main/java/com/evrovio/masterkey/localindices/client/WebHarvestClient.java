@@ -1,0 +1,17 @@
+package com.evrovio.masterkey.localindices.client;
+
+import com.evrovio.masterkey.localindices.harvest.job.WebHarvestJob;
+
+import java.net.Proxy;
+import java.net.URL;
+
+public class WebHarvestClient implements HarvestClient {
+  WebHarvestJob job;
+  Proxy proxy;
+
+  @Override
+  public int download(URL url) throws Exception {
+    int i = 0;
+    return i;
+  }
+}
