@@ -1,0 +1,4 @@
+package com.evrovio.masterkey.localindices.harvest.job;
+
+public class WebHarvestJob {
+}
