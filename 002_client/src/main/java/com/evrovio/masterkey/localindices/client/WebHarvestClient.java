@@ -2,6 +2,8 @@ package com.evrovio.masterkey.localindices.client;
 
 import com.evrovio.masterkey.localindices.harvest.job.WebHarvestJob;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.Proxy;
 import java.net.URL;
 
@@ -12,6 +14,9 @@ public class WebHarvestClient implements HarvestClient {
   @Override
   public int download(URL url) throws Exception {
     int i = 0;
+    try (InputStream in = (proxy != null ? url.openConnection(proxy) : url.openConnection()).getInputStream()) {
+      i = (int) in.transferTo(OutputStream.nullOutputStream());
+    }
     return i;
   }
 }
