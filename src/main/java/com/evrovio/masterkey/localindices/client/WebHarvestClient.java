@@ -13,10 +13,8 @@ public class WebHarvestClient implements HarvestClient {
 
   @Override
   public int download(URL url) throws Exception {
-    int i = 0;
     try (InputStream in = (proxy != null ? url.openConnection(proxy) : url.openConnection()).getInputStream()) {
-      i = (int) in.transferTo(OutputStream.nullOutputStream());
+      return (int) in.transferTo(OutputStream.nullOutputStream());
     }
-    return i;
   }
 }
